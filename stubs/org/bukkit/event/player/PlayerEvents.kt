@@ -1,4 +1,4 @@
-// Stands in for Paper's player, offline-mode, and its events.
+// Stands in for Paper's player and its events.
 package org.bukkit.event.player
 
 import java.util.UUID

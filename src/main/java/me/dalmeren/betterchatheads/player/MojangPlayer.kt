@@ -11,10 +11,8 @@ object MojangPlayer {
         Json.decodeFromString<BasicPlayerProfile>(read("https://api.mojang.com", "/users/profiles/minecraft/$name"))
     }.getOrNull()
 
-    fun getSkinURL(uuid: String): String {
-        val textures = field(read("https://sessionserver.mojang.com", "/session/minecraft/profile/$uuid"), "value")
-        return field(String(Base64.getDecoder().decode(textures)), "url")
-    }
+    fun getSkinURL(uuid: String) = read("https://sessionserver.mojang.com", "/session/minecraft/profile/$uuid")
+        .let { field(String(Base64.getDecoder().decode(field(it, "value"))), "url") }
 
     private fun read(host: String, path: String) = URL(System.getProperty("mojang.url", host) + path).readText()
 

@@ -1,6 +1,6 @@
 package me.dalmeren.betterchatheads.util
 
-// Flat placeholder faces: the default skins' art is missing.
+// Flat placeholders: the art is missing.
 enum class DefaultSkin(colour: Int) {
     STEVE(0x7F5F3F), ALEX(0xBF8F5F);
 
