@@ -1,9 +1,10 @@
 package me.dalmeren.betterchatheads.player
 
 import me.dalmeren.betterchatheads.util.DefaultSkin
+import java.util.concurrent.ConcurrentHashMap
 
 object PlayerCache {
-    private val cache: MutableMap<String, Array<Array<Int>>> = mutableMapOf()
+    private val cache: MutableMap<String, Array<Array<Int>>> = ConcurrentHashMap()
 
     /**
      * The first lookup for a key fetches and stores it; later lookups reuse that entry.
