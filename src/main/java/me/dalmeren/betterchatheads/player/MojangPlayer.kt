@@ -18,3 +18,9 @@ object MojangPlayer {
 
     private fun field(json: String, key: String) = Regex("\"$key\"\\s*:\\s*\"([^\"]*)\"").find(json)!!.groupValues[1]
 }
+
+fun main() {
+    // Standalone entry point; !! throws if the profile lookup returns null.
+    val playerProfile = MojangPlayer.getBasicPlayerProfile("example_player")!!
+    println(MojangPlayer.getSkinURL(playerProfile.id))
+}
